@@ -1,0 +1,4 @@
+package net.mcreator.iceaspect.block;
+
+public class Iceaspectblock3Block extends IceispectblockBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.iceaspect.block;
+
+public class Iceaspectblock4Block extends IceispectblockBlock {
+}
