@@ -16,8 +16,9 @@ public class IceAspectMod {
 	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
 
 	public IceAspectMod() {
-		IceAspectModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		IceAspectModEnchantments.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		IceAspectModBlocks.REGISTRY.register(bus);
+		IceAspectModEnchantments.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.addListener(this::tick);
 	}
 
